@@ -160,6 +160,19 @@ public class content extends Activity
 					// text.
 					e.printStackTrace();  
 				}  
+				finally
+				{
+					// Closing the reader closes the stream under it.
+					try
+					{
+						if (br != null) br.close();
+						else if (is != null) is.close();
+					}
+					catch (Exception e)
+					{
+						e.printStackTrace();
+					}
+				}
 
 				// Converting the HTML drops the tags, leaving text that suits the "text/plain"
 				// type.
