@@ -33,9 +33,9 @@ public class HindiEssays extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
-		TextView t1 = (TextView) findViewById(R.id.txtvew_title);
+		TextView t1 = findViewById(R.id.txtvew_title);
 		t1.setText("Hindi Essay");	
 		t1.setTextColor(Color.WHITE);
 		path	= getResources().getString(R.string.directory);
@@ -53,8 +53,6 @@ public class HindiEssays extends Activity
 		String data1[]	= null;
 
 		AssetManager am	= getResources().getAssets();
-
-		ListView lview	= list;
 
 		try
 		{
@@ -79,7 +77,7 @@ public class HindiEssays extends Activity
 		}
 
 		// The adapter gets the directory too, so it can build each item's asset path.
-		lview.setAdapter(new custlistview(data, HindiEssays.this,path));
+		list.setAdapter(new custlistview(data, HindiEssays.this,path));
 	}
 
 	@Override

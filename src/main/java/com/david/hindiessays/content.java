@@ -87,7 +87,7 @@ public class content extends Activity
 		setContentView(R.layout.webview);
 
 
-		myWebView	= (WebView)findViewById(R.id.webView1);
+		myWebView	= findViewById(R.id.webView1);
 		
 		// Zero is a fully transparent colour, so the layout background shows through the page.
 		myWebView.setBackgroundColor(0);
@@ -104,17 +104,15 @@ public class content extends Activity
 		// three parts are needed for the index to be read.
 		String 	trimdata[]	= value.split("\\/");
 
-		String pos	= trimdata[2].toString();
-
 		// The index must lie between 0 and hintext.length - 1. A non-numeric value throws
 		// NumberFormatException.
-		int position =Integer.parseInt(pos);
+		int position =Integer.parseInt(trimdata[2]);
 
-		TextView t1 = (TextView) findViewById(R.id.txtvew_title);
+		TextView t1 = findViewById(R.id.txtvew_title);
 
 		// This decodes the entities into Devanagari text. Any inline tags become styling, not
 		// visible markup.
-		t1.setText(Html.fromHtml(new String(hintext[position]).trim()));
+		t1.setText(Html.fromHtml(hintext[position].trim()));
 
 		t1.setTextColor(Color.WHITE);
 
@@ -123,7 +121,7 @@ public class content extends Activity
 
 		myWebView.loadUrl("file:///android_asset/"+page+".htm");
 
-		send	= (ImageView)findViewById(R.id.imageView1);
+		send	= findViewById(R.id.imageView1);
 
 		send.setOnClickListener(new View.OnClickListener() 
 		{
@@ -176,7 +174,7 @@ public class content extends Activity
 
 				// Converting the HTML drops the tags, leaving text that suits the "text/plain"
 				// type.
-				Spanned htmstr	= Html.fromHtml(new String(message).trim());
+				Spanned htmstr	= Html.fromHtml(message.trim());
 
 				Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");

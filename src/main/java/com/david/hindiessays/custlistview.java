@@ -99,16 +99,14 @@ public class custlistview extends BaseAdapter {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		View list = new View(context);
 		// A fresh row is inflated on every call and convertView is ignored, so no recycled row
 		// keeps the title or click listener of another position.
-		list = inflater.inflate(R.layout.list_view, null);
-		TextView txt = (TextView) list.findViewById(R.id.title);
+		View list = inflater.inflate(R.layout.list_view, null);
+		TextView txt = list.findViewById(R.id.title);
 		// Titles are stored as HTML entities so Html.fromHtml turns them into the displayed
 		// characters; any markup tags inside an entry are parsed as HTML rather than shown as
 		// text.
-		String s = new String(hintext[position]).trim();
-		txt.setText(Html.fromHtml(s));
+		txt.setText(Html.fromHtml(hintext[position].trim()));
 		// The listener captures this call's final position, so a click always opens the item this
 		// row was built for.
 		list.setOnClickListener(new View.OnClickListener() {
