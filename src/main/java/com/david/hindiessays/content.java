@@ -89,8 +89,8 @@ public class content extends Activity
 
 		myWebView	= findViewById(R.id.webView1);
 		
-		// Zero is a fully transparent colour, so the layout background shows through the page.
-		myWebView.setBackgroundColor(0);
+		// A transparent background lets the layout's background show through the page.
+		myWebView.setBackgroundColor(Color.TRANSPARENT);
 
 		Intent intent = getIntent();
 
