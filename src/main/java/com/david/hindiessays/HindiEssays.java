@@ -35,9 +35,9 @@ public class HindiEssays extends Activity
 
 		list = findViewById(R.id.listView1);
 
-		TextView t1 = findViewById(R.id.txtvew_title);
-		t1.setText("Hindi Essay");	
-		t1.setTextColor(Color.WHITE);
+		TextView title = findViewById(R.id.txtvew_title);
+		title.setText("Hindi Essay");	
+		title.setTextColor(Color.WHITE);
 		path	= getResources().getString(R.string.directory);
 
 		showlist();
@@ -50,7 +50,7 @@ public class HindiEssays extends Activity
 	private void showlist() 
 	{
 
-		String data1[]	= null;
+		String files[]	= null;
 
 		AssetManager am	= getResources().getAssets();
 
@@ -58,7 +58,7 @@ public class HindiEssays extends Activity
 		{
 			// List the file names under the assets directory named by the directory string
 			// resource.
-			data1	= am.list(path);
+			files	= am.list(path);
 		}catch(Exception e)
 		{
 
@@ -66,9 +66,9 @@ public class HindiEssays extends Activity
 
 		String name,trimdata[];
 
-		for(int i=0,length=data1.length;i<length;i++)
+		for(int i=0,length=files.length;i<length;i++)
 		{
-			name	= data1[i];
+			name	= files[i];
 			// The split is on a literal dot, and the part before the first dot is kept as the
 			// label, so "topic.htm" shows as "topic".
 			trimdata	= name.split("\\.");

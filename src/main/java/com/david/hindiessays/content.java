@@ -108,13 +108,13 @@ public class content extends Activity
 		// NumberFormatException.
 		int position =Integer.parseInt(trimdata[2]);
 
-		TextView t1 = findViewById(R.id.txtvew_title);
+		TextView title = findViewById(R.id.txtvew_title);
 
 		// This decodes the entities into Devanagari text. Any inline tags become styling, not
 		// visible markup.
-		t1.setText(Html.fromHtml(hintext[position].trim()));
+		title.setText(Html.fromHtml(hintext[position].trim()));
 
-		t1.setTextColor(Color.WHITE);
+		title.setTextColor(Color.WHITE);
 
 		// The path is rebuilt without the index, relative to the assets root.
 		page	= trimdata[0]+"/"+trimdata[1];

@@ -101,22 +101,22 @@ public class custlistview extends BaseAdapter {
 
 		// A fresh row is inflated on every call and convertView is ignored, so no recycled row
 		// keeps the title or click listener of another position.
-		View list = inflater.inflate(R.layout.list_view, null);
-		TextView txt = list.findViewById(R.id.title);
+		View row = inflater.inflate(R.layout.list_view, null);
+		TextView txt = row.findViewById(R.id.title);
 		// Titles are stored as HTML entities so Html.fromHtml turns them into the displayed
 		// characters; any markup tags inside an entry are parsed as HTML rather than shown as
 		// text.
 		txt.setText(Html.fromHtml(hintext[position].trim()));
 		// The listener captures this call's final position, so a click always opens the item this
 		// row was built for.
-		list.setOnClickListener(new View.OnClickListener() {
+		row.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				System.out.println("bdhbeuhbfehfewjhfhwd");
 				ClickToNext(position, v);
 			}
 		});
-		return list;
+		return row;
 	}
 
 	// Opens the content screen for the item, passing "path/name/position"
