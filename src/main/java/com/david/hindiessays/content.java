@@ -160,11 +160,10 @@ public class content extends Activity
 				}  
 				finally
 				{
-					// Closing the reader closes the stream under it.
+					// Only the asset stream holds a resource; the readers over it hold none.
 					try
 					{
-						if (br != null) br.close();
-						else if (is != null) is.close();
+						if (is != null) is.close();
 					}
 					catch (Exception e)
 					{
